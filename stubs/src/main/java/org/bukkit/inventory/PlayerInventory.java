@@ -48,14 +48,4 @@ public class PlayerInventory {
 	public void setBoots(ItemStack item) {
 		boots = copy(item);
 	}
-
-	// Takes each stack's amount of its type out of the held stack, the only storage here.
-	public void removeItem(ItemStack... items) {
-		for (ItemStack item : items) {
-			if (hand != null && hand.type.equals(item.type)) {
-				int left = hand.amount - item.amount;
-				hand = left > 0 ? new ItemStack(hand.type, left) : null;
-			}
-		}
-	}
 }

@@ -3,7 +3,6 @@ package com.github.rennoro.hatbodylegsboots;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -22,9 +21,9 @@ public class mainclass extends JavaPlugin{
 				// toString.
 				s.sendMessage("§6Added §4"+inventory.getItemInHand()+" §6as hat.");
 				inventory.setHelmet(inventory.getItemInHand());
-				// Runs after the slot is set, because it matches on the item still held. Removing
+				// Runs after the slot is set, which reads the item still held. Emptying the hand
 				// first would lose it.
-				inventory.removeItem(new ItemStack[]{inventory.getItemInHand()});
+				inventory.setItemInHand(null);
 				return true;
 			}
 			else {
@@ -37,7 +36,7 @@ public class mainclass extends JavaPlugin{
 				PlayerInventory inventory = s.getInventory();
 				s.sendMessage("§6Added §4"+inventory.getItemInHand()+" §6as chestplate.");
 				inventory.setChestplate(inventory.getItemInHand());
-				inventory.removeItem(new ItemStack[]{inventory.getItemInHand()});
+				inventory.setItemInHand(null);
 				return true;
 			}
 			else {
@@ -50,7 +49,7 @@ public class mainclass extends JavaPlugin{
 				PlayerInventory inventory = s.getInventory();
 				s.sendMessage("§6Added §4"+inventory.getItemInHand()+" §6as leggings.");
 				inventory.setLeggings(inventory.getItemInHand());
-				inventory.removeItem(new ItemStack[]{inventory.getItemInHand()});
+				inventory.setItemInHand(null);
 				return true;
 			}
 			else {
@@ -63,7 +62,7 @@ public class mainclass extends JavaPlugin{
 				PlayerInventory inventory = s.getInventory();
 				s.sendMessage("§6Added §4"+inventory.getItemInHand()+" §6as boots.");
 				inventory.setBoots(inventory.getItemInHand());
-				inventory.removeItem(new ItemStack[]{inventory.getItemInHand()});
+				inventory.setItemInHand(null);
 				return true;
 			}
 			else {

@@ -27,9 +27,7 @@ public class mainclass extends JavaPlugin
                 // null, which then empties the hand.
                 ItemStack ItemHolder = inv.getHelmet() == null ? null : new ItemStack(inv.getHelmet());
                 inv.setHelmet(inv.getItemInHand());
-                inv.removeItem(inv.getItemInHand());
-                // Runs last so the hand ends up holding the old helmet, whatever removeItem took
-                // out just before.
+                // Puts the old helmet in the hand, in place of the stack now worn.
                 inv.setItemInHand(ItemHolder);
 
                 return true;
@@ -47,7 +45,6 @@ public class mainclass extends JavaPlugin
                 // Same swap as for hat, on the chestplate slot.
                 ItemStack ItemHolder = inv.getChestplate() == null ? null : new ItemStack(inv.getChestplate());
                 inv.setChestplate(inv.getItemInHand());
-                inv.removeItem(inv.getItemInHand());
                 inv.setItemInHand(ItemHolder);
 
                 return true;
@@ -64,7 +61,6 @@ public class mainclass extends JavaPlugin
 
                 ItemStack ItemHolder = inv.getLeggings() == null ? null : new ItemStack(inv.getLeggings());
                 inv.setLeggings(inv.getItemInHand());
-                inv.removeItem(inv.getItemInHand());
                 inv.setItemInHand(ItemHolder);
 
                 return true;
@@ -81,7 +77,6 @@ public class mainclass extends JavaPlugin
 
                 ItemStack ItemHolder = inv.getBoots() == null ? null : new ItemStack(inv.getBoots());
                 inv.setBoots(inv.getItemInHand());
-                inv.removeItem(inv.getItemInHand());
                 inv.setItemInHand(ItemHolder);
 
                 return true;
